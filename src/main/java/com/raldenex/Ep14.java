@@ -1,0 +1,28 @@
+package com.raldenex;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Executor for the pokemon14 command; keeps the same banner layout as the others.
+ */
+public class Ep14 implements CommandExecutor {
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+		final Player player = (Player) sender;
+		player.sendMessage(ChatColor.AQUA + "------------------"
+				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
+				+ "------------------");
+		// Holds a notice instead of a link, under the same "Link:" label.
+		player.sendMessage(ChatColor.RED + "Link:" + ChatColor.GREEN
+				+ " More Incoming =D!");
+		player.sendMessage(ChatColor.AQUA + "------------------"
+				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
+				+ "------------------");
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+package com.raldenex;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Executor for the pokemon7 command; sends the player a three-line message with the episode link
+ * framed by matching banners.
+ */
+public class Ep7 implements CommandExecutor {
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+		final Player player = (Player) sender;
+		player.sendMessage(ChatColor.AQUA + "------------------"
+				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
+				+ "------------------");
+		// Each colour code applies to the text after it, so the label and the link get their own
+		// colours.
+		player.sendMessage(ChatColor.RED
+				+ "Link:"
+				+ ChatColor.GREEN
+				+ " https://www.youtube.com/watch?v=bQ9d1c16kOg&list=PLhL_eBbDgjSZTcQbqpeNoYJeCDd4eK3mt");
+		player.sendMessage(ChatColor.AQUA + "------------------"
+				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
+				+ "------------------");
+		return false;
+	}
+}
