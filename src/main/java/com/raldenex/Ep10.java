@@ -5,7 +5,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Executor for the pokemon10 command; sends the player a three-line message with the episode link
@@ -14,7 +13,7 @@ import org.bukkit.entity.Player;
 public class Ep10 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		final Player player = (Player) sender;
+		final CommandSender player = sender;
 		player.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
@@ -27,6 +26,6 @@ public class Ep10 implements CommandExecutor {
 		player.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
-		return false;
+		return true;
 	}
 }

@@ -11,6 +11,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import org.bukkit.command.CommandSender;
 import org.junit.jupiter.api.Test;
 
 import standin.Server;
@@ -63,6 +64,17 @@ class PokemonTest {
 			assertEquals(BANNER, sent.get(i));
 			assertEquals(BANNER, sent.get(i + 2));
 		}
+	}
+
+	@Test
+	void answersTheConsoleToo() {
+		Pokemon plugin = new Pokemon();
+		plugin.onEnable();
+		CommandSender console = sent::add;
+		for (int i = 1; i <= 14; i++) {
+			plugin.getCommand("pokemon" + i).execute(console, "pokemon" + i, new String[0]);
+		}
+		assertEquals(42, sent.size());
 	}
 
 	@Test
