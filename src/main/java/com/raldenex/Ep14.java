@@ -12,14 +12,13 @@ import org.bukkit.command.CommandSender;
 public class Ep14 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		final CommandSender player = sender;
-		player.sendMessage(ChatColor.AQUA + "------------------"
+		sender.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
 		// Holds a notice instead of a link, under the same "Link:" label.
-		player.sendMessage(ChatColor.RED + "Link:" + ChatColor.GREEN
+		sender.sendMessage(ChatColor.RED + "Link:" + ChatColor.GREEN
 				+ " More Incoming =D!");
-		player.sendMessage(ChatColor.AQUA + "------------------"
+		sender.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
 		return true;

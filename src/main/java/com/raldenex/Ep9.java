@@ -13,17 +13,16 @@ import org.bukkit.command.CommandSender;
 public class Ep9 implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		final CommandSender player = sender;
-		player.sendMessage(ChatColor.AQUA + "------------------"
+		sender.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
 		// Each colour code applies to the text after it, so the label and the link get their own
 		// colours.
-		player.sendMessage(ChatColor.RED
+		sender.sendMessage(ChatColor.RED
 				+ "Link:"
 				+ ChatColor.GREEN
 				+ " https://www.youtube.com/watch?v=vLViOeyz0lg&list=PL5LzOMIMVXc02tSeMQJqgYx1xgaA0Pz6h");
-		player.sendMessage(ChatColor.AQUA + "------------------"
+		sender.sendMessage(ChatColor.AQUA + "------------------"
 				+ ChatColor.YELLOW + "   Pokemon   " + ChatColor.AQUA
 				+ "------------------");
 		return true;
